@@ -1,0 +1,47 @@
+package com.gc.gconline.api.dto.enote.reply;
+
+import com.gc.gconline.api.dto.enote.handling.NoteTaskClaim;
+import com.gc.gconline.api.dto.enote.handling.NoteTaskPosApplication;
+import com.gc.gconline.api.dto.enote.handling.NoteTaskProposal;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 通知项，{@code NoteTaskDto}的根节点
+ */
+public class MainNoteTaskDto {
+
+    /**
+     * A primitive int, so an unset id reads as 0, not null.
+     */
+    private int mainNoteTaskId;
+
+    /**
+     * With no import, SystemSrc resolves to the type in this package, not the shared one that
+     * NoteTaskDto uses.
+     */
+    private SystemSrc systemSrc;
+    /**
+     * 通知项生成的时间
+     */
+    private Date noteTaskCreateTime;
+
+    /**
+     * 通知项相关的核保提议
+     */
+    private NoteTaskProposal noteTaskProposal;
+    /**
+     * 通知项相关的受理件
+     */
+    private NoteTaskClaim noteTaskClaim;
+    /**
+     * 通知项相关的保获申请
+     */
+    private NoteTaskPosApplication noteTaskPosApplication;
+
+    /**
+     * 回复单子清单
+     */
+    private List<NoteTaskDto> noteTaskDtoList;
+}
