@@ -3,6 +3,7 @@ package com.gc.gconline.api.dto.enote.reply;
 import com.gc.gconline.api.dto.enote.handling.NoteTaskClaim;
 import com.gc.gconline.api.dto.enote.handling.NoteTaskPosApplication;
 import com.gc.gconline.api.dto.enote.handling.NoteTaskProposal;
+import com.gc.gconline.api.dto.enote.shared.SystemSrc;
 
 import java.util.Date;
 import java.util.List;
@@ -18,8 +19,7 @@ public class MainNoteTaskDto {
     private int mainNoteTaskId;
 
     /**
-     * With no import, SystemSrc resolves to the type in this package, not the shared one that
-     * NoteTaskDto uses.
+     * 来源系统类型
      */
     private SystemSrc systemSrc;
     /**

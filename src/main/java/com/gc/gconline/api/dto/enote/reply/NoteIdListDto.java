@@ -1,5 +1,7 @@
 package com.gc.gconline.api.dto.enote.reply;
 
+import com.gc.gconline.api.dto.enote.shared.SystemSrc;
+
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlRootElement;

@@ -168,10 +168,6 @@ public class NoteTaskDto {
         this.noteTaskEventType = noteTaskEventType;
     }
 
-    /**
-     * Fully qualified because the simple name SystemSrc would resolve to the reply-package type of
-     * the same name.
-     */
     public com.gc.gconline.api.dto.enote.shared.SystemSrc getSystemSrc() {
         return systemSrc;
     }
