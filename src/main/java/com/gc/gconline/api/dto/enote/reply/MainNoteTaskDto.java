@@ -44,4 +44,60 @@ public class MainNoteTaskDto {
      * 回复单子清单
      */
     private List<NoteTaskDto> noteTaskDtoList;
+
+    public int getMainNoteTaskId() {
+        return mainNoteTaskId;
+    }
+
+    public void setMainNoteTaskId(int mainNoteTaskId) {
+        this.mainNoteTaskId = mainNoteTaskId;
+    }
+
+    public SystemSrc getSystemSrc() {
+        return systemSrc;
+    }
+
+    public void setSystemSrc(SystemSrc systemSrc) {
+        this.systemSrc = systemSrc;
+    }
+
+    public Date getNoteTaskCreateTime() {
+        return noteTaskCreateTime;
+    }
+
+    public void setNoteTaskCreateTime(Date noteTaskCreateTime) {
+        this.noteTaskCreateTime = noteTaskCreateTime;
+    }
+
+    public NoteTaskProposal getNoteTaskProposal() {
+        return noteTaskProposal;
+    }
+
+    public void setNoteTaskProposal(NoteTaskProposal noteTaskProposal) {
+        this.noteTaskProposal = noteTaskProposal;
+    }
+
+    public NoteTaskClaim getNoteTaskClaim() {
+        return noteTaskClaim;
+    }
+
+    public void setNoteTaskClaim(NoteTaskClaim noteTaskClaim) {
+        this.noteTaskClaim = noteTaskClaim;
+    }
+
+    public NoteTaskPosApplication getNoteTaskPosApplication() {
+        return noteTaskPosApplication;
+    }
+
+    public void setNoteTaskPosApplication(NoteTaskPosApplication noteTaskPosApplication) {
+        this.noteTaskPosApplication = noteTaskPosApplication;
+    }
+
+    public List<NoteTaskDto> getNoteTaskDtoList() {
+        return noteTaskDtoList;
+    }
+
+    public void setNoteTaskDtoList(List<NoteTaskDto> noteTaskDtoList) {
+        this.noteTaskDtoList = noteTaskDtoList;
+    }
 }

@@ -115,6 +115,14 @@ public class NoteTaskDto {
         this.questionnaireList = questionnaireList;
     }
 
+    public List<RuleDto> getCheckList() {
+        return checkList;
+    }
+
+    public void setCheckList(List<RuleDto> checkList) {
+        this.checkList = checkList;
+    }
+
     public String getBranch() {
         return branch;
     }
