@@ -1,8 +1,12 @@
 package com.gc.gconline.api.dto.enote.reply.questionReply;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 回答问题的AnswerDto
@@ -64,8 +68,9 @@ public class QuestionAnswerCommand {
 
     /**
      * A matrix answer held as a list of lists. No row or column count is checked against the
-     * question here.
+     * question here. JAXB writes it through RowAnswersAdapter, one item element a row.
      */
+    @XmlJavaTypeAdapter(RowAnswersAdapter.class)
     public List<List<String>> getRowAnswers() {
         return rowAnswers;
     }
@@ -115,5 +120,31 @@ public class QuestionAnswerCommand {
 
     public void setDate(String date) {
         this.date = date;
+    }
+
+    /**
+     * JAXB can't bind a list of lists, so the matrix travels as an array of rows.
+     */
+    public static class RowAnswersAdapter extends XmlAdapter<String[][], List<List<String>>> {
+        @Override
+        public List<List<String>> unmarshal(String[][] rows) {
+            List<List<String>> rowAnswers = new ArrayList<>();
+            for (String[] row : rows) {
+                rowAnswers.add(new ArrayList<>(Arrays.asList(row)));
+            }
+            return rowAnswers;
+        }
+
+        @Override
+        public String[][] marshal(List<List<String>> rowAnswers) {
+            if (rowAnswers == null) {
+                return null;
+            }
+            String[][] rows = new String[rowAnswers.size()][];
+            for (int i = 0; i < rows.length; i++) {
+                rows[i] = rowAnswers.get(i).toArray(new String[0]);
+            }
+            return rows;
+        }
     }
 }
