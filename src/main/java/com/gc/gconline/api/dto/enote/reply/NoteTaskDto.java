@@ -5,6 +5,7 @@ import com.gc.gconline.api.dto.enote.handling.NoteTaskPosApplication;
 import com.gc.gconline.api.dto.enote.handling.NoteTaskProposal;
 import com.gc.gconline.api.dto.enote.shared.NoteTaskEventType;
 import com.gc.gconline.api.dto.enote.shared.NoteTaskReplyMode;
+import com.gc.gconline.api.dto.enote.shared.SystemSrc;
 
 import java.util.Date;
 import java.util.List;
@@ -29,7 +30,7 @@ public class NoteTaskDto {
     /**
      * 来源系统类型
      */
-    private com.gc.gconline.api.dto.enote.shared.SystemSrc systemSrc;
+    private SystemSrc systemSrc;
     /**
      * 通知项生成的时间
      */
@@ -75,7 +76,7 @@ public class NoteTaskDto {
     /**
      * Widest constructor. It matches the 11-argument form, plus questionnaireList.
      */
-    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, com.gc.gconline.api.dto.enote.shared.SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList, String branch, String bizSrc, List<QuestionnaireDto> questionnaireList) {
+    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList, String branch, String bizSrc, List<QuestionnaireDto> questionnaireList) {
         this.id = id;
         this.noteTaskEventType = noteTaskEventType;
         this.systemSrc = systemSrc;
@@ -93,7 +94,7 @@ public class NoteTaskDto {
     /**
      * Leaves questionnaireList null.
      */
-    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, com.gc.gconline.api.dto.enote.shared.SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList, String branch, String bizSrc) {
+    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList, String branch, String bizSrc) {
         this.id = id;
         this.noteTaskEventType = noteTaskEventType;
         this.systemSrc = systemSrc;
@@ -148,7 +149,7 @@ public class NoteTaskDto {
     /**
      * Oldest field set only. branch, bizSrc and questionnaireList stay null.
      */
-    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, com.gc.gconline.api.dto.enote.shared.SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList) {
+    public NoteTaskDto(Integer id, NoteTaskEventType noteTaskEventType, SystemSrc systemSrc, Date noteTaskCreateTime, NoteTaskReplyMode noteTaskReplyRequirement, NoteTaskProposal noteTaskProposal, NoteTaskPosApplication noteTaskPosApplication, NoteTaskClaim noteTaskClaim, List<NoteDto> noteDtoList) {
         this.id = id;
         this.noteTaskEventType = noteTaskEventType;
         this.systemSrc = systemSrc;
@@ -176,11 +177,11 @@ public class NoteTaskDto {
         this.noteTaskEventType = noteTaskEventType;
     }
 
-    public com.gc.gconline.api.dto.enote.shared.SystemSrc getSystemSrc() {
+    public SystemSrc getSystemSrc() {
         return systemSrc;
     }
 
-    public void setSystemSrc(com.gc.gconline.api.dto.enote.shared.SystemSrc systemSrc) {
+    public void setSystemSrc(SystemSrc systemSrc) {
         this.systemSrc = systemSrc;
     }
 
