@@ -33,8 +33,7 @@ public enum IssueType {
         if (code == null) {
             return null;
         }
-        IssueType[] values = values();
-        for (IssueType value : values) {
+        for (IssueType value : values()) {
             if (value.getCode().equals(code)) {
                 return value;
             }
@@ -51,8 +50,7 @@ public enum IssueType {
         if (desc == null) {
             return null;
         }
-        IssueType[] values = values();
-        for (IssueType value : values) {
+        for (IssueType value : values()) {
             if (value.getDesc().equals(desc)){
                 return value;
             }

@@ -49,8 +49,7 @@ public enum QuestionReplyUserType {
         if (code == null || "".equals(code) || "null".equalsIgnoreCase(code)) {
             return null;
         }
-        QuestionReplyUserType[] enumConstants = QuestionReplyUserType.class.getEnumConstants();
-        for (QuestionReplyUserType item : enumConstants) {
+        for (QuestionReplyUserType item : values()) {
             if (item.getCode().equals(code)) {
                 return item;
             }
@@ -63,8 +62,7 @@ public enum QuestionReplyUserType {
      * which returns null.
      */
     public static QuestionReplyUserType fromDesc(String desc) {
-        QuestionReplyUserType[] enumConstants = QuestionReplyUserType.class.getEnumConstants();
-        for (QuestionReplyUserType item : enumConstants) {
+        for (QuestionReplyUserType item : values()) {
             if (item.getDesc().equals(desc)) {
                 return item;
             }

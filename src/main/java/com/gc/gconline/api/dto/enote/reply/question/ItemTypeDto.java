@@ -34,9 +34,9 @@ public enum ItemTypeDto {
      * The match is exact and case-sensitive; an unknown or null code throws RuntimeException.
      */
     public static ItemTypeDto fromString(String code){
-        for (ItemTypeDto status:values()){
-            if(status.getCode().equals(code)){
-                return status;
+        for (ItemTypeDto itemType:values()){
+            if(itemType.getCode().equals(code)){
+                return itemType;
             }
         }
         throw new RuntimeException("选项类型转换异常");
